@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class CommonProxymorematerialsplusbeta {
+
+	public void registerRenderers(morematerialsplusbeta ins)
+	{
+		
+	}
+
+}
