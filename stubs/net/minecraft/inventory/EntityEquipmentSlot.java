@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

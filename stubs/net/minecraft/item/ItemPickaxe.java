@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(Item.ToolMaterial material) { super(material); }
+}

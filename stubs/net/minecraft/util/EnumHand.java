@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}

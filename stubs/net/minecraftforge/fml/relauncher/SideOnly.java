@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
