@@ -28,7 +28,6 @@ public class ItemStack {
 		if (item.func_77612_l() <= 0 || entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
 			return;
 		damage += amount;
-
 		if (damage > item.func_77612_l()) {
 			count--;
 			damage = 0;
