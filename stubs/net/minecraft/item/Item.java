@@ -45,16 +45,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
 
 	public static class ToolMaterial {
-		final int harvestLevel, maxUses, enchantability;
-		final float efficiency, damage;
+		private final int maxUses;
 
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
-		}
+		public ToolMaterial(int maxUses) { this.maxUses = maxUses; }
 
 		public int func_77997_a() { return maxUses; }
 	}

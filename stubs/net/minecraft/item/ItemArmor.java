@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.*;
+import net.minecraft.util.*;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
@@ -16,15 +17,10 @@ public class ItemArmor extends Item {
 	public ArmorMaterial func_82812_d() { return material; }
 
 	public static class ArmorMaterial {
-		final int maxDamageFactor, enchantability;
-		final int[] damageReductionAmounts;
-		final float toughness;
+		private final SoundEvent soundEvent;
 
-		public ArmorMaterial(int maxDamageFactor, int[] damageReductionAmounts, int enchantability, float toughness) {
-			this.maxDamageFactor = maxDamageFactor;
-			this.damageReductionAmounts = damageReductionAmounts;
-			this.enchantability = enchantability;
-			this.toughness = toughness;
-		}
+		public ArmorMaterial(SoundEvent soundEvent) { this.soundEvent = soundEvent; }
+
+		public SoundEvent func_185017_b() { return soundEvent; }
 	}
 }

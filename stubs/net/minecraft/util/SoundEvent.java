@@ -8,8 +8,10 @@ public class SoundEvent {
 	private final ResourceLocation soundName;
 
 	static {
-		ResourceLocation arrowShoot = new ResourceLocation("entity.arrow.shoot");
-		field_187505_a.put(arrowShoot, new SoundEvent(arrowShoot));
+		for (String name : new String[] { "entity.arrow.shoot", "item.armor.equip_diamond" }) {
+			ResourceLocation location = new ResourceLocation(name);
+			field_187505_a.put(location, new SoundEvent(location));
+		}
 	}
 
 	public SoundEvent(ResourceLocation soundName) { this.soundName = soundName; }

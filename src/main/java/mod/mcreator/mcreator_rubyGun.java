@@ -50,7 +50,7 @@ public class mcreator_rubyGun {
 		
 		// Recipes
 		
-		GameRegistry.addShapedRecipe(new ResourceLocation("morematerialsplusbeta:rubygun"), new ResourceLocation("custom"), new ItemStack(block, (int)(2)), new Object[] 
+		GameRegistry.addShapedRecipe(new ResourceLocation("morematerialsplusbeta:rubygun"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[] 
 		{ 
 			"   ", 
 			"345", 
@@ -92,7 +92,7 @@ public class mcreator_rubyGun {
 	{
 		// Entity Bullet
 		{
-			int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+			int entityID = 1;
 			EntityRegistry.registerModEntity(new ResourceLocation("morematerialsplusbeta:entitybulletrubygun"), EntityArrowCustom.class, "entitybulletrubygun", entityID, instance, 64, 1, true);
 		}
 		

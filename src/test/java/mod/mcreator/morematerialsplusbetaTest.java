@@ -43,11 +43,13 @@ public class morematerialsplusbetaTest {
 		assertTrue(GameRegistry.FUEL_HANDLERS.contains(morematerialsplusbeta.instance) && GameRegistry.WORLD_GENERATORS.containsKey(morematerialsplusbeta.instance));
 		ItemModelMesher models = Minecraft.func_71410_x().func_175599_af().func_175037_a();
 		assertTrue(models.isEmpty() && RenderingRegistry.RENDERERS.isEmpty());
+		Map<ResourceLocation, Integer> serverIds = new HashMap<>(EntityRegistry.IDS);
 
 		Loader.load(morematerialsplusbeta.class, Side.CLIENT);
 		for (Item item : ForgeRegistries.ITEMS.values())
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(models.get(item)));
 		assertNotNull(RenderingRegistry.RENDERERS.get(EntityArrowCustom.class));
+		assertEquals(serverIds, EntityRegistry.IDS); // the same entity ids on both sides
 	}
 
 	/** Right-clicks the gun; returns the last bullet, or null. */
@@ -133,7 +135,7 @@ public class morematerialsplusbetaTest {
 		assertSame(mcreator_sapphire.block, mcreator_sapphireOre.block.func_180660_a(null, null, 0));
 
 		Object[] gun = GameRegistry.RECIPES.get(name("rubygun")), powder = GameRegistry.RECIPES.get(name("rubypowder"));
-		assertEquals("2xmorematerialsplusbeta:rubygun", gun[0].toString());
+		assertEquals("1xmorematerialsplusbeta:rubygun", gun[0].toString());
 		assertArrayEquals(new Object[] { "   ", "345", "  8", '3', Blocks.field_150339_S, '4', mcreator_rubyPowder.block, '5', mcreator_rubyPart2.block, '8', mcreator_rubyPart1.block }, (Object[]) gun[1]);
 		assertEquals("1xmorematerialsplusbeta:rubypowder", powder[0].toString());
 		assertArrayEquals(new Object[] { "   ", "34 ", "   ", '3', Items.field_151016_H, '4', mcreator_ruby.block }, (Object[]) powder[1]);
@@ -157,5 +159,6 @@ public class morematerialsplusbetaTest {
 		Item[] armour = { mcreator_rubyArmor.helmet, mcreator_rubyArmor.body, mcreator_rubyArmor.legs, mcreator_rubyArmor.boots };
 		for (int i = 0; i < 4; i++)
 			assertTrue(((ItemArmor) armour[i]).field_77881_a == EntityEquipmentSlot.values()[3 - i] && ((ItemArmor) armour[i]).func_82812_d() == mcreator_rubyArmor.RUBYARMOR);
+		assertNotNull(mcreator_rubyArmor.RUBYARMOR.func_185017_b()); // equipping plays it
 	}
 }

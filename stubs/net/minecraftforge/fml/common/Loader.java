@@ -32,7 +32,7 @@ public class Loader {
 		Side side = Side.valueOf(args[0].toUpperCase());
 		load(Class.forName("mod.mcreator.morematerialsplusbeta"), side);
 		GameRegistry.RECIPES.forEach((name, recipe) -> System.out.println("recipe " + name + " -> " + recipe[0]));
-		System.out.println("items: " + ForgeRegistries.ITEMS.keySet() + "\nblocks: " + ForgeRegistries.BLOCKS.keySet() + "\nentities: " + EntityRegistry.ENTITIES
+		System.out.println("items: " + ForgeRegistries.ITEMS.keySet() + "\nblocks: " + ForgeRegistries.BLOCKS.keySet() + "\nentities: " + EntityRegistry.ENTITIES + " ids " + EntityRegistry.IDS
 				+ "\nworld generators: " + GameRegistry.WORLD_GENERATORS + "\nfuel handlers: " + GameRegistry.FUEL_HANDLERS);
 		if (side == Side.CLIENT)
 			System.out.println("item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().values() + "\nentity renderers: " + RenderingRegistry.RENDERERS);
