@@ -50,7 +50,7 @@ public class mcreator_rubyGun {
 		
 		// Recipes
 		
-		GameRegistry.addShapedRecipe(new ResourceLocation("morematerialsplusbeta:rubygun"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[] 
+		GameRegistry.addShapedRecipe(new ResourceLocation("morematerialsplusbeta:rubygun"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] 
 		{ 
 			"   ", 
 			"345", 
@@ -131,17 +131,17 @@ public class mcreator_rubyGun {
 
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_rubyAmmo.block)))
 			{
-					float f = (float) (5);
+					float f = 5;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 					entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b(((float) (10)));
-					entityarrow.func_70240_a((int) (10));
-					par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+					entityarrow.func_70239_b(10);
+					entityarrow.func_70240_a(10);
+					par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					int _x = (int) par3EntityPlayer.field_70165_t;
 					int _y = (int) par3EntityPlayer.field_70163_u;
 					int _z = (int) par3EntityPlayer.field_70161_v;
-					par2World.func_184148_a((EntityPlayer) null, _x + 0.5D, _y + 0.5D, _z + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					par2World.func_184148_a(null, _x + 0.5D, _y + 0.5D, _z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag)
 					{
@@ -149,7 +149,7 @@ public class mcreator_rubyGun {
 					}
 					else
 					{
-						par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_rubyAmmo.block).func_77973_b(), -1, (int) (1), null);
+						par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_rubyAmmo.block).func_77973_b(), -1, 1, null);
 					}
 
 				if (!par2World.field_72995_K)

@@ -32,7 +32,7 @@ public class mcreator_rubyPowder {
 		
 		// Recipes
 		
-		GameRegistry.addShapedRecipe(new ResourceLocation("morematerialsplusbeta:rubypowder"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[] 
+		GameRegistry.addShapedRecipe(new ResourceLocation("morematerialsplusbeta:rubypowder"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] 
 		{ 
 			"   ", 
 			"34 ", 
