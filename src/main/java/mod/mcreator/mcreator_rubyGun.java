@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -65,7 +64,7 @@ public class mcreator_rubyGun {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_rubyAmmo.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_rubyAmmo.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	
@@ -149,7 +148,7 @@ public class mcreator_rubyGun {
 					}
 					else
 					{
-						par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_rubyAmmo.block).func_77973_b(), -1, 1, null);
+						par3EntityPlayer.field_71071_by.func_174925_a(mcreator_rubyAmmo.block, -1, 1, null);
 					}
 
 				if (!par2World.field_72995_K)
@@ -197,8 +196,7 @@ public class mcreator_rubyGun {
 			int i = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1, 1, 1);
+			this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1, 1, 1);
 		}
 
 	  
@@ -209,8 +207,6 @@ public class mcreator_rubyGun {
 			int i = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = net.minecraft.util.math.MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity1 = this.field_70250_c;
 			// Burst and disappear as soon as any neighbouring block is not air
 			if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
 					|| getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
@@ -218,7 +214,7 @@ public class mcreator_rubyGun {
 					|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
 					|| getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 					|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
-				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1, 1, 1);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1, 1, 1);
 				this.field_70170_p.func_72900_e(this);
 			}
 		}

@@ -9,7 +9,6 @@ public abstract class EntityArrow extends Entity {
 	public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	public Entity field_70250_c;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -24,7 +23,6 @@ public abstract class EntityArrow extends Entity {
 	/** From 0.1 below the shooter's eyes. */
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u + 1.52D, shooter.field_70161_v);
-		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
