@@ -99,13 +99,13 @@ public class mcreator_rubyGun {
 		
 	}
 	
-	public static Item block = new ItemgGUN(); 
+	public static Item block = new ItemrubyGun(); 
 	
 	public static Object instance;
 	
-	static class ItemgGUN extends Item
+	static class ItemrubyGun extends Item
 	{
-		public ItemgGUN()
+		public ItemrubyGun()
 		{
 			func_77656_e(100);
 			field_77777_bU = 1;
@@ -116,50 +116,50 @@ public class mcreator_rubyGun {
 		}
 		
 		
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack itemstack)
 		{
 			return 72000;
 		}
 		
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer,EnumHand hand)
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player,EnumHand hand)
 		{
-			par3EntityPlayer.func_184598_c(hand);
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+			player.func_184598_c(hand);
+			ItemStack itemstack = player.func_184586_b(hand);
 
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			boolean infinite = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_rubyAmmo.block)))
+			if (infinite || player.field_71071_by.func_70431_c(new ItemStack(mcreator_rubyAmmo.block)))
 			{
-					float f = 5;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
-					entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
+					float velocity = 5;
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, player);
+					entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c, velocity * 2.0F, 0F);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(10);
 					entityarrow.func_70240_a(10);
-					par1ItemStack.func_77972_a(1, par3EntityPlayer);
-					int _x = (int) par3EntityPlayer.field_70165_t;
-					int _y = (int) par3EntityPlayer.field_70163_u;
-					int _z = (int) par3EntityPlayer.field_70161_v;
-					par2World.func_184148_a(null, _x + 0.5D, _y + 0.5D, _z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-							SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					if (flag)
+					itemstack.func_77972_a(1, player);
+					int _x = (int) player.field_70165_t;
+					int _y = (int) player.field_70163_u;
+					int _z = (int) player.field_70161_v;
+					world.func_184148_a(null, _x + 0.5D, _y + 0.5D, _z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+							SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+					if (infinite)
 					{
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					}
 					else
 					{
-						par3EntityPlayer.field_71071_by.func_174925_a(mcreator_rubyAmmo.block, -1, 1, null);
+						player.field_71071_by.func_174925_a(mcreator_rubyAmmo.block, -1, 1, null);
 					}
 
-				if (!par2World.field_72995_K)
+				if (!world.field_72995_K)
 				{
-					par2World.func_72838_d(entityarrow);
+					world.func_72838_d(entityarrow);
 				}
 			}
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 		
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack itemstack)
 		{
 			return EnumAction.BOW;	
 		}
@@ -219,9 +219,9 @@ public class mcreator_rubyGun {
 			}
 		}
 
-		public Block getBlock ( World par1World, int i, int j, int k )
+		public Block getBlock ( World world, int i, int j, int k )
 		{
-			return par1World.func_180495_p( new BlockPos( i, j, k ) ).func_177230_c();
+			return world.func_180495_p( new BlockPos( i, j, k ) ).func_177230_c();
 		}
 		
 	}
